@@ -1,0 +1,6 @@
+package privilia.simpletownsxtras.listeners;
+
+import org.bukkit.event.Listener;
+
+public class ChunkVisualizerListener implements Listener {
+}
